@@ -20,7 +20,7 @@ public class Main {
 		ForgeRegistry<Item> items = new ForgeRegistry<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, items));
 		for (ItemGroup tab : ItemGroup.tabs) {
-			System.out.println(tab.label + ": icon " + tab.func_78016_d().item.registryName + ", " + tab.background + ", search bar "
+			System.out.println(tab.label + ": icon " + tab.func_78016_d().item.registryName + ", background " + tab.background + ", search bar "
 					+ tab.hasSearchBar());
 			for (Item item : items.values)
 				if (item.group == tab)
