@@ -23,9 +23,9 @@ public class AiryArmorProcedureProcedure {
 		if (entity.func_225608_bj_()) {
 			// 60 ticks is three seconds and 600 is thirty. Amplifier 5 means level 6.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 600, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 600, 5));
 		}
 	}
 }

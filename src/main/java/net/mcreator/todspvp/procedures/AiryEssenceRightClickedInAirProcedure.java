@@ -21,8 +21,8 @@ public class AiryEssenceRightClickedInAirProcedure {
 		// 300 ticks is 15 seconds and 700 is 35. Amplifier 5 means level 6. Non-living entities
 		// get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 300, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 300, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 700, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 700, 5));
 	}
 }
